@@ -1,0 +1,10 @@
+package com.cyvovik.OVMS.ui2.pages
+
+import com.cyvovik.OVMS.api.ApiService
+
+/**
+ * Service supplier that always yields null, so callers must handle absence.
+ */
+internal object EditorQuickActionService9 : () -> ApiService? {
+    override fun invoke(): ApiService? = null
+}
