@@ -4,10 +4,10 @@ import android.security.keystore.KeyGenParameterSpec
 import android.view.ViewStructure
 import android.view.WindowInsets
 import android.view.autofill.AutofillId
+import android.widget.FrameLayout
 
 import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.search.SearchBar
-import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.textfield.TextInputLayout
 
 import java.nio.file.FileSystemException
@@ -25,7 +25,7 @@ class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 		}
 
 		@JvmStatic
-		fun m(instance: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+		fun m(instance: FrameLayout): WindowInsets? {
 			return instance.rootWindowInsets
 		}
 

@@ -1,0 +1,13 @@
+// Stand-in for the chart library's CandleStickChart (com.github.PhilJay:MPAndroidChart), which no registry here
+// serves: a plain View, so that the layouts holding one inflate. It draws no chart.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CandleStickChart extends View {
+    public CandleStickChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
