@@ -58,7 +58,7 @@ for f, s in texts.items():
     s = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item type="dimen" format="fraction" name="\1">\2</item>', s)
     s = re.sub(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)', styleable, s, flags=re.S)
     s = re.sub(r'<item name="android:(\w+)"[^>]*>.*?</item>', lambda m: '' if unknown(m) else m.group(0), s, flags=re.S)
-    s = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: '' if unknown(m) and m.group(1) not in ('id',) else m.group(0), s)
+    s = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: '' if unknown(m) else m.group(0), s)
     if '/layout' in f:
         s = s.replace('"@id/', '"@+id/')
     open(f, 'w', encoding='utf-8').write(s)
