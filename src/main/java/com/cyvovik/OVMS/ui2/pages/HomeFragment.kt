@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 
 import com.cyvovik.OVMS.R
@@ -44,7 +45,7 @@ class HomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val cars = CarData.stored(requireContext())
         val adapter = NavAdapter(requireContext(), cars.map { CarPickerItem(it) })
-        val spinner = requireActivity().requireViewById<Spinner>(R.id.spinner_toolbar)
+        val spinner = ActivityCompat.requireViewById<Spinner>(requireActivity(), R.id.spinner_toolbar)
         spinner.adapter = adapter
         spinner.onItemSelectedListener = CarDropDownItemSelectedListener(adapter, this)
         cars.firstOrNull()?.let { changeCar(it) }
