@@ -17,7 +17,7 @@ class CarDropDownItemSelectedListener(
         id: Long
     ) {
         // A null item or an item without car data leaves the current car unchanged.
-        val carData = (this.adapter.getItem(position) as HomeFragment.CarPickerItem?)?.carData
+        val carData = this.adapter.getItem(position)?.carData
         // Only switch when a different car than the current one was picked
         if (carData != null && carData.hashCode() != this.fragment.carData?.hashCode() ?: 0) {
             this.fragment.changeCar(carData)
