@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.cyvovik.OVMS
 
 import android.security.keystore.KeyGenParameterSpec
 import android.view.ViewStructure
@@ -13,34 +13,34 @@ import com.google.android.material.textfield.TextInputLayout
 import java.nio.file.FileSystemException
 
 // Static wrappers around platform calls that need a newer API level.
-class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
+class PlatformWrappers {
 	/**
 	 * Each wrapper only forwards its arguments to one platform member, so callers can keep the
 	 * newer-API reference in this one class; a call still needs a device at that API level.
 	 */
 	companion object {
 		@JvmStatic
-		fun m(value: String, purposes: Int): KeyGenParameterSpec.Builder {
-			return KeyGenParameterSpec.Builder(value, purposes)
+		fun keyGenParameterSpecBuilder(keystoreAlias: String, purposes: Int): KeyGenParameterSpec.Builder {
+			return KeyGenParameterSpec.Builder(keystoreAlias, purposes)
 		}
 
 		@JvmStatic
-		fun m(instance: FrameLayout): WindowInsets? {
+		fun getRootWindowInsets(instance: FrameLayout): WindowInsets? {
 			return instance.rootWindowInsets
 		}
 
 		@JvmStatic
-		fun m(instance: TextInputLayout): AutofillId? {
+		fun getAutofillId(instance: TextInputLayout): AutofillId? {
 			return instance.autofillId
 		}
 
 		/**
-		 * Wraps the message in the java.nio.file exception type; a null cause is passed on
-		 * unchanged.
+		 * Wraps the text in the java.nio.file exception type as its file, which is also its message;
+		 * a null file is passed on unchanged.
 		 */
 		@JvmStatic
-		fun m(cause: String?): FileSystemException {
-			return FileSystemException(cause)
+		fun newFileSystemException(file: String?): FileSystemException {
+			return FileSystemException(file)
 		}
 
 		/**
@@ -51,22 +51,22 @@ class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 		}
 
 		@JvmStatic
-		fun m(instance: NavigationBarItemView, enabled: Boolean) {
+		fun setDefaultFocusHighlightEnabled(instance: NavigationBarItemView, enabled: Boolean) {
 			instance.setDefaultFocusHighlightEnabled(enabled)
 		}
 
 		@JvmStatic
-		fun m(instance: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
+		fun setHandwritingBoundsOffsets(instance: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
 			instance.setHandwritingBoundsOffsets(left, top, right, bottom)
 		}
 
 		@JvmStatic
-		fun m(instance: SearchBar, connectionDelegate: Runnable?) {
-			instance.setHandwritingDelegatorCallback(connectionDelegate)
+		fun setHandwritingDelegatorCallback(instance: SearchBar, callback: Runnable?) {
+			instance.setHandwritingDelegatorCallback(callback)
 		}
 
 		@JvmStatic
-		fun m(instance: TextInputLayout, structure: ViewStructure, flags: Int) {
+		fun onProvideAutofillStructure(instance: TextInputLayout, structure: ViewStructure, flags: Int) {
 			instance.onProvideAutofillStructure(structure, flags)
 		}
 
@@ -74,12 +74,8 @@ class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 		fun `m$1`() {
 		}
 
-		/**
-		 * Fills the virtual autofill structure rather than the plain one that the same-signature m
-		 * fills.
-		 */
 		@JvmStatic
-		fun `m$1`(instance: TextInputLayout, structure: ViewStructure, flags: Int) {
+		fun onProvideAutofillVirtualStructure(instance: TextInputLayout, structure: ViewStructure, flags: Int) {
 			instance.onProvideAutofillVirtualStructure(structure, flags)
 		}
 	}
